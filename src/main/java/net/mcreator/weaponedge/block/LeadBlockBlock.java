@@ -1,0 +1,25 @@
+package net.mcreator.weaponedge.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LeadBlockBlock extends Block {
+	public LeadBlockBlock() {
+		// Shares 6.5f with the titane block but has a lower second value, 25f against 30f.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56743_).m_60913_(6.5f, 25f).m_60999_());
+	}
+
+	/**
+	 * Constant 15; the arguments are unused.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
