@@ -1,0 +1,16 @@
+package net.mcreator.weaponedge.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+
+public class BoostedSkeletonEntity extends Skeleton {
+	public BoostedSkeletonEntity(EntityType<BoostedSkeletonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return AbstractSkeleton.m_32166_().m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 4);
+	}
+}

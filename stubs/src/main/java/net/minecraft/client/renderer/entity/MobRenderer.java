@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.*;
+public abstract class MobRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public abstract class Player extends LivingEntity {
+	public Player(Level level) { super(null, level); }
+}
