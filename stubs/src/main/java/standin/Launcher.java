@@ -41,7 +41,8 @@ public class Launcher {
 		BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
 		if (tab != null) tab.displayItems.m_257865_(null, contents);
 		bus.post(contents);
-		TABS.put(key.toString(), contents.items.stream().map(item -> DeferredRegister.IDS.get(item).toString()).collect(Collectors.joining(" ")));
-		System.out.println(key + ": " + TABS.get(key.toString()));
+		String items = contents.items.stream().map(item -> DeferredRegister.IDS.get(item).toString()).collect(Collectors.joining(" "));
+		TABS.put(key.toString(), items);
+		System.out.println(key + ": " + items);
 	}
 }
