@@ -58,7 +58,7 @@ public class WeaponEdgeModTabs {
 		tabData.m_246326_(WeaponEdgeModBlocks.DEEPSLATE_LEAD_ORE.get().m_5456_());
 		tabData.m_246326_(WeaponEdgeModBlocks.BRASS_ORE.get().m_5456_());
 		tabData.m_246326_(WeaponEdgeModBlocks.DEEPSLATE_BRASS_ORE.get().m_5456_());
-        tabData.m_246326_(WeaponEdgeModItems.LEAD_INGOT.get());
+		tabData.m_246326_(WeaponEdgeModItems.LEAD_INGOT.get());
 		tabData.m_246326_(WeaponEdgeModItems.BRASS_INGOT.get());
 		tabData.m_246326_(WeaponEdgeModBlocks.TITANE_ORE.get().m_5456_());
 		tabData.m_246326_(WeaponEdgeModBlocks.DEEPSLATE_TITANE_ORE.get().m_5456_());
